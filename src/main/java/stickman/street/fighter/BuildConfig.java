@@ -1,0 +1,5 @@
+package stickman.street.fighter;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
